@@ -1,0 +1,5 @@
+package com.valtetia.jipinmypet;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}

@@ -1,0 +1,8 @@
+package org.cocos2dx.lib;
+
+public interface OnMoreInterface{
+	/**
+	 * To More Game.
+	 */
+    public void onMore();
+}
