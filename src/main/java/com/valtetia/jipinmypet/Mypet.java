@@ -113,5 +113,5 @@ public class Mypet extends Cocos2dxActivity {
 	}
 
 	private Context context;
-	private static Handler hander = new Handler(Looper.getMainLooper());
+	private static Handler handler = new Handler(Looper.getMainLooper());
 }
