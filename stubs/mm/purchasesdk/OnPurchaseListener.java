@@ -6,9 +6,9 @@ import java.util.HashMap;
 public interface OnPurchaseListener {
 	public void onInitFinish(int code);
 
-	public void onBillingFinish(int code, HashMap result);
+	public void onBillingFinish(int code, HashMap tradeInfo);
 
-	public void onQueryFinish(int code, HashMap result);
+	public void onQueryFinish(int code, HashMap tradeInfo);
 
 	public void onUnsubscribeFinish(int code);
 }

@@ -34,7 +34,7 @@ public class Mypet extends Cocos2dxActivity {
 			}
 
 			@Override
-			public void onBillingFinish(int code, HashMap arg1) {
+			public void onBillingFinish(int code, HashMap tradeInfo) {
 				String paycode = null;
 				String orderID = null;
 				System.out.println("license finish, status code = " + code);
@@ -43,12 +43,12 @@ public class Mypet extends Cocos2dxActivity {
 				case 102:
 				case 104: //返回用户订购结果
 					System.out.println("Success!");
-					if (arg1 != null) {
-						// 交易信息arg1解释
-						orderID = (String) arg1.get("OrderId");
+					if (tradeInfo != null) {
+						// 交易信息tradeInfo解释
+						orderID = (String) tradeInfo.get("OrderId");
 						if (orderID != null && orderID.trim().length() != 0)
 							System.out.println("orderID" + orderID);
-						paycode = (String) arg1.get("Paycode");
+						paycode = (String) tradeInfo.get("Paycode");
 						if (paycode != null && paycode.trim().length() != 0)
 							System.out.println("paycode" + paycode);
 					}
@@ -66,7 +66,7 @@ public class Mypet extends Cocos2dxActivity {
 			}
 
 			@Override
-			public void onQueryFinish(int arg0, HashMap arg1) {
+			public void onQueryFinish(int code, HashMap tradeInfo) {
 				// 查询结果返回
 			}
 
